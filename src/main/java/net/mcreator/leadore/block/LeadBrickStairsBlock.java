@@ -1,0 +1,12 @@
+package net.mcreator.leadore.block;
+
+import net.mcreator.leadore.init.LeadOreModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LeadBrickStairsBlock extends StairBlock {
+	public LeadBrickStairsBlock() {
+		super(() -> LeadOreModBlocks.LEAD_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.leadore.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class LeadPoisoningEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
+	}
+}
