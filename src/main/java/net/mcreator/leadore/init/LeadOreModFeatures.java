@@ -2,7 +2,10 @@ package net.mcreator.leadore.init;
 
 import net.mcreator.leadore.world.features.ores.DeepslateleadoreFeature;
 import net.mcreator.leadore.world.features.ores.LeadOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +24,10 @@ public class LeadOreModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> LEAD_ORE = REGISTRY.register("lead_ore", () -> LeadOreFeature.feature());
 	public static final RegistryObject<Feature<?>> DEEPSLATELEADORE = REGISTRY.register("deepslateleadore", () -> DeepslateleadoreFeature.feature());
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(LeadOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(DeepslateleadoreFeature.PLACED_FEATURE);
+	}
 }
