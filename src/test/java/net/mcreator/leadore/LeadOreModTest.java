@@ -58,7 +58,7 @@ class LeadOreModTest {
 			entity.tickEffects();
 			assertTrue(entity.activeEffects.containsKey(MobEffects.f_19613_));
 		}
-		assertEquals(List.of(MobEffects.f_19613_), List.copyOf(entity.activeEffects.keySet()));
+		assertEquals("[minecraft:weakness 19 ticks, amplifier 0]", entity.activeEffects.values().toString());
 		for (int tick = 0; tick < 20; tick++)
 			entity.tickEffects();
 		assertTrue(entity.activeEffects.isEmpty());
