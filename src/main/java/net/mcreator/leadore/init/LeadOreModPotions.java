@@ -1,6 +1,5 @@
 package net.mcreator.leadore.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class LeadOreModPotions {
 	 * flags are ambient false and visible true. The id "lead_poisonin" is kept as spelled.
 	 */
 	public static final RegistryObject<Potion> LEAD_POISONIN = REGISTRY.register("lead_poisonin",
-			() -> new Potion(new MobEffectInstance((MobEffect) LeadOreModMobEffects.LEAD_POISONING.get(), 3590, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(LeadOreModMobEffects.LEAD_POISONING.get(), 3590, 0, false, true)));
 }
